@@ -1,0 +1,170 @@
+package candle.kdp.resources;
+
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * Resource bundle holding display text for DB2 Connect package fields. Each row of db2PackageTable
+ * is a pair of key and label. A plain field key gives a column label. A key of the form
+ * "<field>.ENUM.<code>" gives the text shown for that numeric code of the field. Callers build the
+ * ENUM key from the field key plus the raw value, so a key renamed here must be renamed in both
+ * forms.
+ */
+public class DocKdpBundle extends ResourceBundle implements Versioned
+{
+    // Table of DB2 Connect package display strings, mapping keys to labels
+    // and enum codes to readable text.
+    public Object[][] db2PackageTable()
+    {
+        // Every call builds a fresh array, so a caller may change the rows it gets back without
+        // affecting later calls. The strings inside are shared, but Java strings are immutable. A
+        // "\n" inside a label splits it across header lines, so "Server\nProduct\nVersion ID"
+        // shows as three lines. The EESGD006 codes are offsets in seconds, rendered as hours and
+        // minutes: 19800 / 3600 = 5.5, giving "5hr30mn", and -37800 gives "-10hr30mn". Only whole
+        // and half hours from -23hr30mn to 23hr30mn have entries. Any other offset has no ENUM
+        // key. The codes -193, -195 and -215 share the same texts on every field that lists them.
+        // A field that gains these codes needs all three rows added. Rows follow string order of
+        // the code, not numeric order: "-1800" sorts before "-18000", which sorts before "-193". A
+        // new row can go anywhere, because lookup is by key and not by position.
+        return new Object[][]
+        {
+			{ "TABLE.DB2CPKG.OBJECT", "DB2 CONNECT PACKAGE"},
+			{ "DB2CPKG.ORIGINNODE", "Originating\nSystem ID"},
+			{ "DB2CPKG.TIMESTAMP", "Time Stamp"},
+			{ "DB2CPKG.MVSID", "MVS ID"},
+			{ "DB2CPKG.SSID", "DB2 ID"},
+			{ "DB2CPKG.EESGD002", "Name"},
+			{ "DB2CPKG.EESGD001", "IP\nAddress"},
+			{ "DB2CPKG.EESGD009", "Node\nName"},
+			{ "DB2CPKG.EESGD007", "Node\nNumber"},
+			{ "DB2CPKG.EESGD007.ENUM.-193", "N/A"},
+			{ "DB2CPKG.EESGD007.ENUM.-195", "N/C"},
+			{ "DB2CPKG.EESGD007.ENUM.-215", "N/P"},
+			{ "DB2CPKG.EESG2003", "Server\nStatus"},
+			{ "DB2CPKG.EESGD008", "Server\nProduct\nVersion ID"},
+			{ "DB2CPKG.EESGD010", "Server\nInstance\nName"},
+			{ "DB2CPKG.ESGD004S", "Gateway\nSnapshot\nTime"},
+			{ "DB2CPKG.EESGD006", "Time\nZone\nDisplacement"},
+			{ "DB2CPKG.EESGD006.ENUM.-10800", "-3hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-12600", "-3hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-14400", "-4hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-16200", "-4hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-1800", "0hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-18000", "-5hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-193", "N/A"},
+			{ "DB2CPKG.EESGD006.ENUM.-195", "N/C"},
+			{ "DB2CPKG.EESGD006.ENUM.-19800", "-5hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-215", "N/P"},
+			{ "DB2CPKG.EESGD006.ENUM.-21600", "-6hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-23400", "-6hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-25200", "-7hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-27000", "-7hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-28800", "-8hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-30600", "-8hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-32400", "-9hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-34200", "-9hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-3600", "-1hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-36000", "-10hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-37800", "-10hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-39600", "-11hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-41400", "-11hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-43200", "-12hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-45000", "-12hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-46800", "-13hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-48600", "-13hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-50400", "-14hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-52200", "-14hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-5400", "-1hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-54000", "-15hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-55800", "-15hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-57600", "-16hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-59400", "-16hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-61200", "-17hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-63000", "-17hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-64800", "-18hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-66600", "-18hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-68400", "-19hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-70200", "-19hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-7200", "-2hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-72000", "-20hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-73800", "-20hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-75600", "-21hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-77400", "-21hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-79200", "-22hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-81000", "-22hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-82800", "-23hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-84600", "-23hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-9000", "-2hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.0", "0hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.10800", "3hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.12600", "3hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.14400", "4hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.16200", "4hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.1800", "0hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.18000", "5hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.19800", "5hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.21600", "6hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.23400", "6hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.25200", "7hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.27000", "7hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.28800", "8hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.30600", "8hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.32400", "9hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.34200", "9hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.3600", "1hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.36000", "10hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.37800", "10hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.39600", "11hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.41400", "11hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.43200", "12hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.45000", "12hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.46800", "13hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.48600", "13hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.50400", "14hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.52200", "14hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.5400", "1hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.54000", "15hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.55800", "15hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.57600", "16hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.59400", "16hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.61200", "17hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.63000", "17hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.64800", "18hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.66600", "18hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.68400", "19hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.70200", "19hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.7200", "2hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.72000", "20hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.73800", "20hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.75600", "21hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.77400", "21hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.79200", "22hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.81000", "22hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.82800", "23hr0mn"},
+			{ "DB2CPKG.EESGD006.ENUM.84600", "23hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.9000", "2hr30mn"},
+			{ "DB2CPKG.EESGD005", "Server\nVersion"},
+			{ "DB2CPKG.EESGD005.ENUM.-193", "N/A"},
+			{ "DB2CPKG.EESGD005.ENUM.-195", "N/C"},
+			{ "DB2CPKG.EESGD005.ENUM.-215", "N/P"},
+			{ "DB2CPKG.EESPS053", "Parent\nDatabase Name"},
+			{ "DB2CPKG.EESPS052", "Statement\nGroup"},
+			{ "DB2CPKG.EESPS050", "Network\nTime"},
+			{ "DB2CPKG.EESPS050.ENUM.-193", "N/A"},
+			{ "DB2CPKG.EESPS050.ENUM.-195", "N/C"},
+			{ "DB2CPKG.EESPS050.ENUM.-215", "N/P"},
+			{ "DB2CPKG.EESPS051", "Average\nNetwork\nTime"},
+			{ "DB2CPKG.EESPS051.ENUM.-193", "N/A"},
+			{ "DB2CPKG.EESPS051.ENUM.-195", "N/C"},
+			{ "DB2CPKG.EESPS051.ENUM.-215", "N/P"},
+			{ "DB2CPKG.EESPS047", "Average\nResponse Size\nOutbound"},
+			{ "DB2CPKG.EESPS047.ENUM.-193", "N/A"},
+			{ "DB2CPKG.EESPS047.ENUM.-195", "N/C"},
+			{ "DB2CPKG.EESPS047.ENUM.-215", "N/P"},
+			{ "DB2CPKG.EESPS049", "Average\nRequest Size\nOutbound"},
+			{ "DB2CPKG.EESPS049.ENUM.-193", "N/A"},
+			{ "DB2CPKG.EESPS049.ENUM.-195", "N/C"},
+			{ "DB2CPKG.EESPS049.ENUM.-215", "N/P"},
+        };
+    } 
+}
