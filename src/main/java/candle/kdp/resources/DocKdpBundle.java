@@ -5820,14 +5820,15 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         return map.get(key);
     }
 
-    // Fills the map from every declared "_oM" table method.
+    // Fills the map from every declared table method: each takes no argument and returns
+    // Object[][], and no other declared method returns that type.
     private void loadMap() {
         // getDeclaredMethods sees only methods declared on this class, so a table method inherited
         // from a superclass is never loaded.
         Method[] m = getClass().getDeclaredMethods();
         try {
             for (int i = 0; i < m.length; i++) {
-                if (m[i].getName().startsWith("_oM")) {
+                if (m[i].getReturnType() == Object[][].class && m[i].getParameterTypes().length == 0) {
                     // Passing null as the argument array calls the no-arg table method; any thrown
                     // error lands in the catch below, leaving the map partly filled or empty.
                     Object[][] t = (Object[][]) m[i].invoke(this, null);
