@@ -12,6 +12,8 @@ import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.ResourceBundle;
@@ -47,7 +49,7 @@ public class KdpBundle extends ResourceBundle implements KdpIds, Versioned {
    }
 
   /** Second block of the bundle's key/text pairs. */
-  public Object[][] contentsPart2()
+  public Object[][] _oM2()
   {
     // A fresh array is built on every call, so a caller that edits the rows changes only its own
     // copy and later calls still see the text below. The keys share one prefix followed by a
@@ -699,12 +701,12 @@ public class KdpBundle extends ResourceBundle implements KdpIds, Versioned {
    } // loadMap
 
    /**
-    * method to return an object array of key/value pairs
+    * method to return an object array of the key/value pairs of every "_oM" table
     */
    public Object[][] getContents() {
 
       // build a list of methods
-      Object resourcesM[][] = null;
+      ArrayList resourcesM = new ArrayList();
       Method methodsM[] = this.getClass().getDeclaredMethods();
 
       try {
@@ -712,23 +714,20 @@ public class KdpBundle extends ResourceBundle implements KdpIds, Versioned {
          for (int iM = 0; iM < methodsM.length; iM++) {
 
             Method methodM = methodsM[iM];
-            // Unlike loadMap, this keeps only the result of the last prefixed method in reflection
-            // order, which is not fixed by the platform, so with several tables only one is
-            // returned.
+            // Like loadMap, this reads every prefixed method and keeps the rows of each, in the
+            // order that reflection lists the methods.
             if (methodM.getName().startsWith("_oM")) {
-               resourcesM = (Object[][]) methodM.invoke(this, null);
+               resourcesM.addAll(Arrays.asList((Object[][]) methodM.invoke(this, null)));
             }
 
          }
-
-         // Returns null when no prefixed method exists or when the first invocation fails.
-         return resourcesM;
 
       } catch (Exception e) {
          e.printStackTrace();
       }
 
-      return resourcesM;
+      // A failed invocation ends the scan, leaving only the rows read before it.
+      return (Object[][]) resourcesM.toArray(new Object[resourcesM.size()][]);
 
    } // getContents
 
