@@ -137,7 +137,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
             {"DB2CONN.EESGD006.ENUM.-12600", "-3hr30mn"},
             {"DB2CONN.EESGD006.ENUM.-14400", "-4hr0mn"},
             {"DB2CONN.EESGD006.ENUM.-16200", "-4hr30mn"},
-            {"DB2CONN.EESGD006.ENUM.-1800", "0hr30mn"},
+            {"DB2CONN.EESGD006.ENUM.-1800", "-0hr30mn"},
             {"DB2CONN.EESGD006.ENUM.-18000", "-5hr0mn"},
             {"DB2CONN.EESGD006.ENUM.-193", "N/A"},
             {"DB2CONN.EESGD006.ENUM.-195", "N/C"},
@@ -380,7 +380,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 			{ "DB2CPKG.EESGD006.ENUM.-12600", "-3hr30mn"},
 			{ "DB2CPKG.EESGD006.ENUM.-14400", "-4hr0mn"},
 			{ "DB2CPKG.EESGD006.ENUM.-16200", "-4hr30mn"},
-			{ "DB2CPKG.EESGD006.ENUM.-1800", "0hr30mn"},
+			{ "DB2CPKG.EESGD006.ENUM.-1800", "-0hr30mn"},
 			{ "DB2CPKG.EESGD006.ENUM.-18000", "-5hr0mn"},
 			{ "DB2CPKG.EESGD006.ENUM.-193", "N/A"},
 			{ "DB2CPKG.EESGD006.ENUM.-195", "N/C"},
@@ -1390,7 +1390,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
                  {"DP_SRM_BPD.BPD_BPID.ENUM.86",        "BP32K6"},
                  {"DP_SRM_BPD.BPD_BPID.ENUM.87",        "BP32K7"},
                  {"DP_SRM_BPD.BPD_BPID.ENUM.88",        "BP32K8"},
-                 {"DP_SRM_BPD.BPD_BPID.ENUM.89",        "BPP32K9"},
+                 {"DP_SRM_BPD.BPD_BPID.ENUM.89",        "BP32K9"},
                  {"DP_SRM_BPD.BPD_BPID.ENUM.9",         "BP9"},
                  {"DP_SRM_BPD.BPD_VPSZ",                "Virtual Buffer\nPool Size"},
                  {"DP_SRM_BPD.BPD_CRBT",                "VPOOL\nBuffers\nAllocated"},
@@ -1525,7 +1525,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
                  {"DP_SRM_BPM.BPM_BPID.ENUM.86",        "BP32K6"},
                  {"DP_SRM_BPM.BPM_BPID.ENUM.87",        "BP32K7"},
                  {"DP_SRM_BPM.BPM_BPID.ENUM.88",        "BP32K8"},
-                 {"DP_SRM_BPM.BPM_BPID.ENUM.89",        "BPP32K9"},
+                 {"DP_SRM_BPM.BPM_BPID.ENUM.89",        "BP32K9"},
                  {"DP_SRM_BPM.BPM_BPID.ENUM.9",         "BP9"},
                  {"DP_SRM_BPM.BPM_VPSZ",                "VP\nSize"},
                  {"DP_SRM_BPM.BPM_HPSZ",                "Hiperpool\nSize"},
@@ -5238,7 +5238,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
       { "TDB2CONN.EEAPP004.ENUM.-12600",        "-3hr30mn"},
       { "TDB2CONN.EEAPP004.ENUM.-14400",        "-4hr0mn"},
       { "TDB2CONN.EEAPP004.ENUM.-16200",        "-4hr30mn"},
-      { "TDB2CONN.EEAPP004.ENUM.-1800",         "0hr30mn"},
+      { "TDB2CONN.EEAPP004.ENUM.-1800",         "-0hr30mn"},
       { "TDB2CONN.EEAPP004.ENUM.-18000",        "-5hr0mn"},
       { "TDB2CONN.EEAPP004.ENUM.-193",          "N/A"},
       { "TDB2CONN.EEAPP004.ENUM.-195",          "N/C"},
@@ -5467,7 +5467,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 		// and shared values may carry different wording, as "Not Avail" here against "Not
 		// Available" there, because each table's keys carry their own prefix. THNDBTMF spans three
 		// lines, so its heading is taller than the others.
-		return new Object[][] { { "TABLE.VDPTHDET.OBJECT", "Thread Detail" }, { "VDPTHDET.ORIGINNODE", "Originating\nSystem ID" }, { "VDPTHDET.THD_ET", "Elapsed\nTime" }, { "VDPTHDET.THD_CPU", "CPU\nTime" }, { "VDPTHDET.THD_WAIT", "Wait\nTime" }, { "VDPTHDET.PLAN_NAME", "Plan\nName" }, { "VDPTHDET.SMFID", "MVS\nSystem ID" }, { "VDPTHDET.DB2ID", "DB2 ID" }, { "VDPTHDET.AUTHID", "Authorization ID" }, { "VDPTHDET.CONNID", "Connection ID" }, { "VDPTHDET.CONNTYPE", "Connection\nType" }, { "VDPTHDET.CONNTYPE.ENUM.APPLCXN", "APPLCXN" }, { "VDPTHDET.CONNTYPE.ENUM.BATCH", "BATCH" }, { "VDPTHDET.CONNTYPE.ENUM.CICS", "CICS" }, { "VDPTHDET.CONNTYPE.ENUM.DB2 CAF", "DB2 CAF" }, { "VDPTHDET.CONNTYPE.ENUM.DB2CAF", "DB2 CAF" }, { "VDPTHDET.CONNTYPE.ENUM.DLIBATCH", "DLIBATCH" }, { "VDPTHDET.CONNTYPE.ENUM.IMS", "IMS" }, { "VDPTHDET.CONNTYPE.ENUM.IMS BMP", "IMS BMP" }, { "VDPTHDET.CONNTYPE.ENUM.IMS CTL", "IMS CTL" }, { "VDPTHDET.CONNTYPE.ENUM.IMS MPP", "IMS MPP" }, { "VDPTHDET.CONNTYPE.ENUM.IMS TBMP", "IMS TBMP" }, { "VDPTHDET.CONNTYPE.ENUM.IMSBMP", "IMS BMP" }, { "VDPTHDET.CONNTYPE.ENUM.IMSCTL", "IMS CTL" }, { "VDPTHDET.CONNTYPE.ENUM.IMSMPP", "IMS MPP" }, { "VDPTHDET.CONNTYPE.ENUM.IMSTBMP", "IMS TBMP" }, { "VDPTHDET.CONNTYPE.ENUM.SYSTEM", "SYSTEM" }, { "VDPTHDET.CONNTYPE.ENUM.TSO", "TSO" }, { "VDPTHDET.CONNTYPE.ENUM.UNKNOWN", "UNKNOWN" }, { "VDPTHDET.CONNTYPE.ENUM.UTILITY", "UTILITY" }, { "VDPTHDET.TH_STATUS", "Thread\nStatus" }, { "VDPTHDET.TH_STATUS.ENUM.IN_BIND_DYN", "In Bind Dyn" }, { "VDPTHDET.TH_STATUS.ENUM.IN_DB2", "In DB2" }, { "VDPTHDET.TH_STATUS.ENUM.IN_SQL_SORT", "In SQL Sort" }, { "VDPTHDET.TH_STATUS.ENUM.NOT_AVAIL", "Not Avail" }, { "VDPTHDET.TH_STATUS.ENUM.NOT_IN_DB2", "Not In DB2" }, { "VDPTHDET.TH_STATUS.ENUM.SWAPPED_OUT", "Swapped Out" }, { "VDPTHDET.TH_STATUS.ENUM.WAIT_REUSE", "Wait Reuse" }, { "VDPTHDET.TH_TYPE", "Thread\nType" }, { "VDPTHDET.TH_TYPE.ENUM.ALLIED", "Allied" }, { "VDPTHDET.TH_TYPE.ENUM.D-LIST", "D-List" }, { "VDPTHDET.TH_TYPE.ENUM.DBACCESS", "Database Access" }, { "VDPTHDET.TH_TYPE.ENUM.UNKNOWN", "Unknown" }, { "VDPTHDET.TH_SPN", "Thread\nStored Procedure\nName" }, { "VDPTHDET.TH_GROUPN", "Thread Group\nName" }, { "VDPTHDET.TH_GMN", "Thread Group\nMember Name" }, { "VDPTHDET.IDNAME", "IDNAME" }, { "VDPTHDET.TIMESTAMP", "Time Stamp" }, { "VDPTHDET.CORRID", "Correlation ID" }, { "VDPTHDET.DISP_ET", "Elapsed\nTime" }, { "VDPTHDET.DISP_CPU", "Display CPU\nTime" }, { "VDPTHDET.DISP_WAIT", "Wait\nTime" }, { "VDPTHDET.EX_PKGN", "Package\nName" }, { "VDPTHDET.EX_COLLID", "Collection ID" }, { "VDPTHDET.UAUTHID", "Authorization ID\n(Unicode)" }, { "VDPTHDET.UTDIDPACK", "Package\nDBRM  (Unicode)" }, { "VDPTHDET.UTDIDPCOL", "Collection ID\n(Unicode)" }, { "VDPTHDET.THNDBTMF", "In\nDB2\nElapsed Time" } };
+		return new Object[][] { { "TABLE.VDPTHDET.OBJECT", "Thread Detail" }, { "VDPTHDET.ORIGINNODE", "Originating\nSystem ID" }, { "VDPTHDET.THD_ET", "Elapsed\nTime" }, { "VDPTHDET.THD_CPU", "CPU\nTime" }, { "VDPTHDET.THD_WAIT", "Wait\nTime" }, { "VDPTHDET.PLAN_NAME", "Plan\nName" }, { "VDPTHDET.SMFID", "MVS\nSystem ID" }, { "VDPTHDET.DB2ID", "DB2 ID" }, { "VDPTHDET.AUTHID", "Authorization ID" }, { "VDPTHDET.CONNID", "Connection ID" }, { "VDPTHDET.CONNTYPE", "Connection\nType" }, { "VDPTHDET.CONNTYPE.ENUM.APPLCXN", "APPLCXN" }, { "VDPTHDET.CONNTYPE.ENUM.BATCH", "BATCH" }, { "VDPTHDET.CONNTYPE.ENUM.CICS", "CICS" }, { "VDPTHDET.CONNTYPE.ENUM.DB2 CAF", "DB2 CAF" }, { "VDPTHDET.CONNTYPE.ENUM.DB2CAF", "DB2 CAF" }, { "VDPTHDET.CONNTYPE.ENUM.DLIBATCH", "DLIBATCH" }, { "VDPTHDET.CONNTYPE.ENUM.IMS", "IMS" }, { "VDPTHDET.CONNTYPE.ENUM.IMS BMP", "IMS BMP" }, { "VDPTHDET.CONNTYPE.ENUM.IMS CTL", "IMS CTL" }, { "VDPTHDET.CONNTYPE.ENUM.IMS MPP", "IMS MPP" }, { "VDPTHDET.CONNTYPE.ENUM.IMS TBMP", "IMS TBMP" }, { "VDPTHDET.CONNTYPE.ENUM.IMSBMP", "IMS BMP" }, { "VDPTHDET.CONNTYPE.ENUM.IMSCTL", "IMS CTL" }, { "VDPTHDET.CONNTYPE.ENUM.IMSMPP", "IMS MPP" }, { "VDPTHDET.CONNTYPE.ENUM.IMSTBMP", "IMS TBMP" }, { "VDPTHDET.CONNTYPE.ENUM.SYSTEM", "SYSTEM" }, { "VDPTHDET.CONNTYPE.ENUM.TSO", "TSO" }, { "VDPTHDET.CONNTYPE.ENUM.UNKNOWN", "UNKNOWN" }, { "VDPTHDET.CONNTYPE.ENUM.UTILITY", "UTILITY" }, { "VDPTHDET.TH_STATUS", "Thread\nStatus" }, { "VDPTHDET.TH_STATUS.ENUM.IN_BIND_DYN", "In Bind Dyn" }, { "VDPTHDET.TH_STATUS.ENUM.IN_DB2", "In DB2" }, { "VDPTHDET.TH_STATUS.ENUM.IN_SQL_SORT", "In SQL Sort" }, { "VDPTHDET.TH_STATUS.ENUM.NOT_AVAIL", "Not Avail" }, { "VDPTHDET.TH_STATUS.ENUM.NOT_IN_DB2", "Not In DB2" }, { "VDPTHDET.TH_STATUS.ENUM.SWAPPED_OUT", "Swapped Out" }, { "VDPTHDET.TH_STATUS.ENUM.WAIT_REUSE", "Wait Reuse" }, { "VDPTHDET.TH_TYPE", "Thread\nType" }, { "VDPTHDET.TH_TYPE.ENUM.ALLIED", "Allied" }, { "VDPTHDET.TH_TYPE.ENUM.A-DIST", "A-Dist" }, { "VDPTHDET.TH_TYPE.ENUM.DBACCESS", "Database Access" }, { "VDPTHDET.TH_TYPE.ENUM.UNKNOWN", "Unknown" }, { "VDPTHDET.TH_SPN", "Thread\nStored Procedure\nName" }, { "VDPTHDET.TH_GROUPN", "Thread Group\nName" }, { "VDPTHDET.TH_GMN", "Thread Group\nMember Name" }, { "VDPTHDET.IDNAME", "IDNAME" }, { "VDPTHDET.TIMESTAMP", "Time Stamp" }, { "VDPTHDET.CORRID", "Correlation ID" }, { "VDPTHDET.DISP_ET", "Elapsed\nTime" }, { "VDPTHDET.DISP_CPU", "Display CPU\nTime" }, { "VDPTHDET.DISP_WAIT", "Wait\nTime" }, { "VDPTHDET.EX_PKGN", "Package\nName" }, { "VDPTHDET.EX_COLLID", "Collection ID" }, { "VDPTHDET.UAUTHID", "Authorization ID\n(Unicode)" }, { "VDPTHDET.UTDIDPACK", "Package\nDBRM  (Unicode)" }, { "VDPTHDET.UTDIDPCOL", "Collection ID\n(Unicode)" }, { "VDPTHDET.THNDBTMF", "In\nDB2\nElapsed Time" } };
 	}
 
     // Resource contents for the thread statistics, EDM pool, storage consumption,
@@ -5802,8 +5802,10 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         // The map is static and shared by every instance, so the first call to getKeys or
         // handleGetObject fills it once for all of them. An empty map is treated as not yet
         // loaded.
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
         return new DocKdpBundleClosure(this);
     }
 
@@ -5815,8 +5817,10 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         // A null key is rejected here, before the map is filled.
         if (key == null)
             throw new NullPointerException();
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
         return map.get(key);
     }
 

@@ -638,8 +638,10 @@ public class KdpBundle extends ResourceBundle implements KdpIds, Versioned {
 
       // The map is filled lazily on first use, and an empty map is the only signal for loading, so
       // a bundle whose tables produce no rows is scanned again on every call.
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty())
+            loadMap();
+      }
       // The enumeration is built only after the map is filled, so it can walk a complete key set.
       return new KdpBundleClosure(this);
    } // getKeys
@@ -654,8 +656,10 @@ public class KdpBundle extends ResourceBundle implements KdpIds, Versioned {
       if (key == null)
          throw new NullPointerException();
 
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty())
+            loadMap();
+      }
       // An unknown key yields null here, which lets ResourceBundle go on to a parent bundle or
       // report the key as missing.
       return map.get(key);
