@@ -5851,7 +5851,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
     /**
      * Lets DocKdpBundleClosure read the shared map so getKeys can enumerate its keys.
      */
-    static HashMap access$000() {
+    static HashMap getMap() {
         return map;
     }
 

@@ -10,7 +10,7 @@ class DocKdpBundleClosure implements Enumeration {
     private final Iterator keys;
 
     DocKdpBundleClosure(DocKdpBundle bundle) {
-        keys = DocKdpBundle.access$000().keySet().iterator();
+        keys = DocKdpBundle.getMap().keySet().iterator();
     }
 
     public boolean hasMoreElements() {

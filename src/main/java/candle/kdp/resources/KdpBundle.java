@@ -739,7 +739,7 @@ public class KdpBundle extends ResourceBundle implements KdpIds, Versioned {
     * Static accessor for the shared map; it carries no logic of its own and simply returns the
     * field, so any caller sees the same instance that loadMap fills.
     */
-   static HashMap access$000() {
+   static HashMap getMap() {
       return map;
    }
 

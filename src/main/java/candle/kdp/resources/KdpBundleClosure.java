@@ -12,7 +12,7 @@ class KdpBundleClosure implements Enumeration {
    private final Iterator keysM;
 
    KdpBundleClosure(KdpBundle bundle) {
-      keysM = KdpBundle.access$000().keySet().iterator();
+      keysM = KdpBundle.getMap().keySet().iterator();
    } // KdpBundleClosure
 
    public boolean hasMoreElements() {
