@@ -3354,7 +3354,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
    *
    * @return the contents
    */
-  public Object[][] getContents() {
+  public Object[][] getLocalGbpStatistics() {
     // Each call builds a new array, so a caller can change the returned rows without affecting
     // later calls. A "\n" inside a label breaks the column heading onto another line.
     // "Originating\nSystem ID", for example, shows as two lines.
@@ -3410,8 +3410,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
    * Document the LGOAACT Table
    */
   public Object[][] getGoaActivity() {
-    // Same key shapes as getContents, using the LGOAACT prefix. The first row is the table title,
-    // and every other row is a column heading.
+    // Same key shapes as getLocalGbpStatistics, using the LGOAACT prefix. The first row is the
+    // table title, and every other row is a column heading.
     Object[][] goacty = new Object[][] {
 
 // TABLE.LGOAACT
@@ -3705,7 +3705,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 	 * Keys are meant to be unique. If a duplicate key were added, which one wins would depend on
 	 * how the caller loads the rows, so don't rely on it.
 	 */
-	public Object[][] getContents2()
+	public Object[][] getRealActTable()
 	{
 		return new Object[][]
 		{
@@ -4629,7 +4629,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
      * side uses, character for character, or the lookup finds no entry.
      */
   // Column headings and enum labels for the THREAD DB2 CONNECT OVERVIEW table
-  public Object[][] getContents3()
+  public Object[][] getThreadConnectOverviewContents()
   {
     return new Object[][]
         {
@@ -5473,7 +5473,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
     // Resource contents for the thread statistics, EDM pool, storage consumption,
     // z/OS system statistics and DB2 message tables.
    /** translatable */
-   public Object[][] Thread()
+   public Object[][] threadStatistics()
    {
       // The thread statistics labels use the VTHDSTAT key prefix, one row per column plus the
       // "TABLE.VTHDSTAT.OBJECT" title. TYPE_IND is the only column with value labels: stored "N"
@@ -5515,7 +5515,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
    }
 
    /** translatable */
-   public Object[][] EdmPool()
+   public Object[][] edmPool()
    {
       // The EDM pool labels use the EDMPOOL prefix. The title key "TABLE.EDMPOOL.OBJECT" keeps the
       // upper-case text "EDM POOL" as written. No column here has ENUM rows, so every stored value
@@ -5606,7 +5606,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
    }
 
    /** translatable */
-   public Object[][] StorageConsumption()
+   public Object[][] storageConsumption()
    {
       return new Object[][]
       {
@@ -5693,7 +5693,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
    }
 
    /** translatable */
-   public Object[][] System()
+   public Object[][] systemStatistics()
    {
       // Every value column in the OPERSYS table has a paired ".ENUM.-215" row, so a cell holding
       // -215 is shown as "N/P" in any of them. Unlike the storage table, no -193 or -195 labels
@@ -5751,7 +5751,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
    }
 
    /** translatable */
-   public Object[][] DB2Message()
+   public Object[][] db2Message()
    {
       // The DB2 message table has only plain column headings under the DB2MSG prefix and no value
       // labels. As in the other methods, the first row is the table title and the rest are column
@@ -5775,7 +5775,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
      * Display labels keyed by column name; each row is a key and its label. A "\n" in a label
      * breaks it onto another line.
      */
-    public Object[][] _oM65() {
+    public Object[][] getRealDfstTable() {
         return new Object[][]{{"TABLE.REALDFST.OBJECT", "Distributed Data Facility"}, {"REALDFST.ORIGINNODE", "Originating\nSystem ID"}, {"REALDFST.TIMESTAMP", "Interval Start"}, {"REALDFST.MVSID", "MVSID"}, {"REALDFST.SSID", "DB2ID"}, {"REALDFST.DDFLLCN", "Location\nName"}, {"REALDFST.DDFELUNM", "LU NAME"}, {"REALDFST.DDFSTAT", "DDF\nStatus"}, {"REALDFST.DDFCPUR", "DDF CPU\nRate"}, {"REALDFST.DDFCDAT", "Distributed\nAllied\nThread"}, {"REALDFST.DDFNDBA", "Active\nDBATs"}, {"REALDFST.DDFQCIT", "Inactive\nDBATs"}, {"REALDFST.DFSTSNDR", "DDF\nSend\nRate"}, {"REALDFST.DFSTRECR", "DDF\nReceived\nRate"}, {"REALDFST.DFSTCMSR", "Commit\nSend\nRate"}, {"REALDFST.DFSTCMRR", "Commit\nReceived\nRate"}, {"REALDFST.DFSTC2SR", "Commit 2Phase\nSend Rate"}, {"REALDFST.DFSTC2RR", "Commit 2Phase\nReceived\nRate"}, {"REALDFST.DFTQQDBT", "DBAT\nQueued"}, {"REALDFST.DFTQQCRT", "Conversations\nDeallocated"}, {"REALDFST.DFTQCSTR", "Cold Start\nConnections"}, {"REALDFST.DFTQWSTR", "Warm Start\nConnections"}, {"REALDFST.DFTQRSAT", "Resync\nAttempts"}, {"REALDFST.DFTQRSSU", "Resync\nSuccessful"}, {"REALDFST.DFTQQMIT", "HWM\nInactive\nThreads"}, {"REALDFST.DFTQHWAT", "HWM\nActive\nDBAT"}, {"REALDFST.DFTQHWDT", "HWM\nAll\nDBAT"}, {"REALDFST.DDFMDBT", "Max DB\nACCESS\n(MAXDBAT)"}, {"REALDFST.DDFELOCN", "Remote\nLocation\nName"}, {"REALDFST.DDFESQLS", "SQL\nSent"}, {"REALDFST.DDFESQLR", "SQL\nReceived"}, {"REALDFST.DDFEROWS", "Rows\nSend"}, {"REALDFST.DDFEROWR", "Rows\nReceived"}, {"REALDFST.DDFEBYTS", "Bytes\nSend"}, {"REALDFST.DDFEBYTR", "Bytes\nReceived"}, {"REALDFST.DDFECNVS", "Conversations\nSend"}, {"REALDFST.DDFECNVR", "Conversations\nReceived"}, {"REALDFST.DDFEMSGS", "Messages\nSent"}, {"REALDFST.DDFEMSGR", "Messages\nReceived"}, {"REALDFST.DDFETRNS", "Transactions\nSent"}, {"REALDFST.DDFETRNR", "Transactions\nReceived"}, {"REALDFST.DDFECOMS", "Commit\nSent"}, {"REALDFST.DDFECOMR", "Commit\nReceived"}, {"REALDFST.DDFEABRS", "Aborts\nSent"}, {"REALDFST.DDFEABRR", "Aborts\nReceived"}, {"REALDFST.DDFECNVQ", "Conversations\nRequested"}, {"REALDFST.DDFERBND", "Binds for\nRemote\nAccess"}, {"REALDFST.DDFEBROW", "Message\nBuffer\nRows"}, {"REALDFST.DDFECBLB", "Block\nSwitches"}, {"REALDFST.DDFEBTBF", "Blocks\nSent"}, {"REALDFST.DDFEBRBF", "Blocks\nReceived"}, {"REALDFST.DDFEPRSE", "Prepare\nSent"}, {"REALDFST.DDFEPRRC", "Prepare\nReceived"}, {"REALDFST.DDFELASE", "Last\nAgent\nSent"}, {"REALDFST.DDFELARC", "Last\nAgent\nReceived"}, {"REALDFST.DDFECRSE", "Commits Sent\n2-Phase\nCommit"}, {"REALDFST.DDFECRRC", "Commits Rec\n2-Phase\nCommit"}, {"REALDFST.DDFEBKSE", "Backouts\nSent"}, {"REALDFST.DDFEBKRC", "Backouts\nReceived"}, {"REALDFST.DDFERRSE", "Forgets\nSent"}, {"REALDFST.DDFERRRC", "Forgets\nReceived"}, {"REALDFST.DDFEVYSE", "Request\nCommit\nSent"}, {"REALDFST.DDFEVYRC", "Request\nCommit\nReceived"}, {"REALDFST.DDFEVNSE", "Backout\nResponses\nSent"}, {"REALDFST.DDFEVNRC", "Backout\nResponses\nReceived"}, {"REALDFST.DDFEINDT", "Indoubt\nRemote"}, {"REALDFST.DDFECPTR", "Commit\nRemote"}, {"REALDFST.DDFERBTR", "Rollback\nRemote"}};
     }
 

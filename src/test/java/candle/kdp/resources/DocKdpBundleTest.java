@@ -42,7 +42,7 @@ public class DocKdpBundleTest {
    @Test
    public void tablesThatSharedANameKeepTheirRows() {
       DocKdpBundle bundle = new DocKdpBundle();
-      assertEquals("TABLE.LGBPSTAT.OBJECT", bundle.getContents()[0][0]);
+      assertEquals("TABLE.LGBPSTAT.OBJECT", bundle.getLocalGbpStatistics()[0][0]);
       assertEquals("TABLE.DB2CTASK.OBJECT", bundle.getDb2ConnectTaskList()[0][0]);
    }
 }
