@@ -943,7 +943,9 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 		// come before "ENUM.65". A raw value is matched by its exact spelling in the key, so the
 		// order of rows carries no meaning. Keep each ENUM row after its column row so the table
 		// stays easy to read.
-		Object[][] myTable = { { "TABLE.DP_CI_EXCS.OBJECT", "DB2 CICS Exceptions" },
+		// A new array is built on every call, so a caller that edits the returned rows does not
+		// change what later calls return.
+		return new Object[][] { { "TABLE.DP_CI_EXCS.OBJECT", "DB2 CICS Exceptions" },
 				{ "DP_CI_EXCS.ORIGINNODE", "Originating\nSystem ID" },
 				{ "DP_CI_EXCS.CI_TIME", "Time Stamp" },
 				{ "DP_CI_EXCS.CI_CICSID", "CICS\nID" },
@@ -966,16 +968,13 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 				{ "DP_CI_EXCS.CI_CICSREL.ENUM.97", "610" },
 				{ "DP_CI_EXCS.CI_CICSREL.ENUM.98", "620" },
 				{ "DP_CI_EXCS.CI_CICSREL.ENUM.99", "630" } };
-		// A new array is built on every call, so a caller that edits the returned rows does not
-		// change what later calls return.
-		return myTable;
 	}
 
 	public Object[][] getDb2CicsThreadsTable() {
 		// The release ENUM rows here pair the same raw codes with the same texts as the exceptions
 		// table under CI_CICSREL, but with the CT_ prefix. A change to one list is not carried to
 		// the other, so both need the same edit.
-		Object[][] myTable = { { "TABLE.DP_CI_THDS.OBJECT", "DB2 CICS Threads" },
+		return new Object[][] { { "TABLE.DP_CI_THDS.OBJECT", "DB2 CICS Threads" },
 				{ "DP_CI_THDS.ORIGINNODE", "Originating\nSystem ID" },
 				{ "DP_CI_THDS.CT_TIME", "Time Stamp" },
 				{ "DP_CI_THDS.CT_CICSID", "CICS\nID" },
@@ -998,7 +997,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 				{ "DP_CI_THDS.CT_UTIL", "Entry\nThreads\nUtilization" },
 				{ "DP_CI_THDS.CT_ENTWAIT", "Entry\nThread\nWaiting" },
 				{ "DP_CI_THDS.CT_MAXENT", "Maximum\nEntries" } };
-		return myTable;
 	}
 
 	/**
@@ -1006,7 +1004,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 	 * can be told apart in a view that shows both.
 	 */
 	public Object[][] getDb2DdfConversationTable() {
-		Object[][] myTable = { { "TABLE.DP_DDF_CON.OBJECT", "DB2 DDF CONV" },
+		return new Object[][] { { "TABLE.DP_DDF_CON.OBJECT", "DB2 DDF CONV" },
 				{ "DP_DDF_CON.ORIGINNODE", "Originating\nSystem ID" },
 				{ "DP_DDF_CON.TIME", "Time Stamp" },
 				{ "DP_DDF_CON.CON_LUNAME", "Conversation\nLU Name" },
@@ -1016,7 +1014,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 				{ "DP_DDF_CON.CON_INUSE", "Conversations\nIn Use" },
 				{ "DP_DDF_CON.CON_UTIL", "Conversation\nUtilization" },
 				{ "DP_DDF_CON.CON_WAIT", "Conversation\nWaits" } };
-		return myTable;
 	}
 
 	/**
@@ -1028,7 +1025,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 		// example, "Coordinator\nCommits\nSent" appears for both DDF_CRRC-style and DDF_VYSE-style
 		// entries, and "Maximum\nConversations" also appears in the conversation table. Lookups go
 		// by key, so repeated text causes no clash.
-		Object[][] myTable = { { "TABLE.DP_DDF_STA.OBJECT", "DB2 DDF STAT" },
+		return new Object[][] { { "TABLE.DP_DDF_STA.OBJECT", "DB2 DDF STAT" },
 				{ "DP_DDF_STA.ORIGINNODE", "Originating\nSystem ID" },
 				{ "DP_DDF_STA.TIME", "Time Stamp" },
 				{ "DP_DDF_STA.DDF_INTR", "Interval\nTime" },
@@ -1094,7 +1091,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 				{ "DP_DDF_STA.DDF_PRID", "Remote\nProduct ID" },
 				{ "DP_DDF_STA.DDF_THTO", "Thread Token" },
 				{ "DP_DDF_STA.DDF_BROW", "Message\nBuffer\nRows" } };
-		return myTable;
 	}
 
 	/**
@@ -1103,7 +1099,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 	 * found.
 	 */
 	public Object[][] getDb2plexFilterTable() {
-		Object[][] myTable = { { "TABLE.DPFILTER.OBJECT", "DB2plex Filter" },
+		return new Object[][] { { "TABLE.DPFILTER.OBJECT", "DB2plex Filter" },
 				{ "DPFILTER.ORIGINNODE", "Originating\nSystem ID" },
 				{ "DPFILTER.TIMESTAMP", "Time Stamp" },
 				{ "DPFILTER.IDSTATUS", "Status" },
@@ -1124,7 +1120,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 				{ "DPFILTER.OASTATUS.ENUM.Mix", "Mix" },
 				{ "DPFILTER.OASTATUS.ENUM.NO", "No" },
 				{ "DPFILTER.OASTATUS.ENUM.YES", "Yes" } };
-		return myTable;
 	}
 
 	/**
@@ -1133,7 +1128,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 	 * unlike the other tables.
 	 */
 	public Object[][] getDpGlobalVectorTable() {
-		Object[][] myTable = { { "TABLE.DP_GVT.OBJECT", "DP Global Vector Table" },
+		return new Object[][] { { "TABLE.DP_GVT.OBJECT", "DP Global Vector Table" },
 				{ "DP_GVT.ORIGINNODE", "Originating\nSystem ID" },
 				{ "DP_GVT.GVTADD", "Address" },
 				{ "DP_GVT.G_XGVTEC", "Eye\nCatcher" },
@@ -1152,14 +1147,13 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 				{ "DP_GVT.G_XTRMST.ENUM.2", "Phase2" },
 				{ "DP_GVT.G_XTOTLN", "Total\nLength" },
 				{ "DP_GVT.G_XCMD", "Startup Command" } };
-		return myTable;
 	}
 
 	/**
 	 * This table has no ENUM rows, so every value in it is shown raw under its heading.
 	 */
 	public Object[][] getDb2ImsConnectionsTable() {
-		Object[][] myTable = { { "TABLE.DP_IM_CONN.OBJECT", "DB2 IMS Connections" },
+		return new Object[][] { { "TABLE.DP_IM_CONN.OBJECT", "DB2 IMS Connections" },
 				{ "DP_IM_CONN.ORIGINNODE", "Originating\nSystem ID" },
 				{ "DP_IM_CONN.IC_TIME", "Time Stamp" },
 				{ "DP_IM_CONN.IC_IMSID", "IMS\nName" },
@@ -1168,7 +1162,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 				{ "DP_IM_CONN.IC_CONREG", "Connected\nDependent\nRegions" },
 				{ "DP_IM_CONN.IC_THREADS", "Active\nThreads" },
 				{ "DP_IM_CONN.IC_UNCONN", "Unconnected\nRegions" } };
-		return myTable;
 	}
 
 	/**
@@ -1179,7 +1172,9 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 		// IR_CONSTAT, IR_TYPE and IR_ERR use 0 for "Unknown" and count up from there. IR_STATUS
 		// instead uses word codes, and some of its texts are long sentences with no "\n" breaks. A
 		// view showing them has to fit a single long line.
-		Object[][] myTable = { { "TABLE.DP_IM_REG.OBJECT", "DB2 IMS Regions" },
+		// Several long IR_STATUS entries are split over two source lines only for layout. Each one
+		// is still a single key paired with a single text.
+		return new Object[][] { { "TABLE.DP_IM_REG.OBJECT", "DB2 IMS Regions" },
 				{ "DP_IM_REG.ORIGINNODE", "Originating\nSystem ID" },
 				{ "DP_IM_REG.IR_TIME", "Time Stamp" },
 				{ "DP_IM_REG.IR_IMSID", "IMS\nName" },
@@ -1255,9 +1250,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 				{ "DP_IM_REG.IR_STATUS.ENUM.WAIT_SYNC_IO",
 						"Waiting for completion of synchronous read or write I/O" },
 				{ "DP_IM_REG.IR_STATUS.ENUM.WAIT_TERM_TH", "Queued and waiting for termination" } };
-		// Several long IR_STATUS entries are split over two source lines only for layout. Each one
-		// is still a single key paired with a single text.
-		return myTable;
 	}
 
     /**
@@ -1813,7 +1805,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
       // The single TABLE.<name>.OBJECT row gives the caption for the whole table. A "\n" in a
       // label breaks a column heading across lines, for example "Max Threads\nAllowed" shows as
       // two lines.
-      Object[][] table =
+      return new Object[][]
          {
            {"TABLE.DP_SRM_SUB.OBJECT",       "DB2 SRM Subsystem"},
 
@@ -1902,7 +1894,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
            {"DP_SRM_SUB.QDSTHWAT",           "MAXDBAT\nHWM"},
 
          };
-      return table;
       }
 
    /**
@@ -1914,7 +1905,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
       {
       // Entries sort as strings, so ENUM.100 through ENUM.150 come before ENUM.20. Lookup goes by
       // the whole key, so this order has no effect on which label is found.
-      Object[][] table =
+      return new Object[][]
          {
            {"TABLE.DP_SRM_SUX.OBJECT",       "DB2 SRM Subsystem Statistics"},
 
@@ -1941,7 +1932,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
            {"DP_SRM_SUX.SSM_INTR",           "Interval\nTime"},
 
          };
-      return table;
       }
 
    /**
@@ -1950,7 +1940,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
     */
    public Object[][] getDpSrmUtlTable()
       {
-      Object[][] table =
+      return new Object[][]
          {
            {"TABLE.DP_SRM_UTL.OBJECT",       "DB2 SRM UTL"},
 
@@ -1970,7 +1960,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
            {"DP_SRM_UTL.UTL_STAT.ENUM.1",    "Stopped"},
 
          };
-      return table;
       }
 
    /**
@@ -1979,7 +1968,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
     */
    public Object[][] getDpSySysExcTable()
       {
-      Object[][] table =
+      return new Object[][]
          {
            {"TABLE.DP_SY_EXC.OBJECT",                   "DB2 System States"},
 
@@ -2042,7 +2031,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
            {"DP_SY_EXC.LKRSLES",                        "Lock\nEscalation\nRate"},
 
          };
-      return table;
       }
 
     /**
@@ -2063,7 +2051,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 		// asterisks ("*"). The rows are in no required order: the THREADTYPE and CONNTYPE codes
 		// appear in string order, so "10" comes before "2". Java does not reject duplicate keys
 		// within the array, so each key must be unique.
-		Object contents[][] = {
+		// The array is built inside the method, so each call hands back a separate instance.
+		return new Object[][] {
 
 				// TABLE.DP_TH_EXC - DP_TH_EXC_TABLE
 
@@ -2240,9 +2229,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 
 		};
 
-		// The array is built inside the method, so each call hands back a separate instance.
-		return contents;
-
 	}
 
 	/**
@@ -2255,7 +2241,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 		// The prefix here is DP_VOL_ACT, not DP_TH_EXC. Labels such as "Originating\nSystem ID"
 		// are repeated per table rather than shared, so a label change must be made in each
 		// table's method.
-		Object contents[][] = { 
+		// Returns a newly built array on each call, so the caller owns it.
+		return new Object[][] { 
 				
 				// TABLE.DP_VOL_ACT - DP_VOL_ACT_TABLE
 				
@@ -2286,9 +2273,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 
 		};
 
-		// Returns a newly built array on each call, so the caller owns it.
-		return contents;
-
 	}
 
 	/**
@@ -2299,7 +2283,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 
 		// This table uses TIMESTAMP and SYSID, while DP_VOL_ACT uses TIME and SMFID. The key
 		// suffix must be the column name exactly as this table spells it.
-		Object contents[][] = {
+		// Returns a newly built array on each call, so the caller owns it.
+		return new Object[][] {
 				
 				// TABLE.GBP_CONN - GBP_CONN_TABLE
 				
@@ -2325,9 +2310,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 
 		};
 
-		// Returns a newly built array on each call, so the caller owns it.
-		return contents;
-
 	}
 
 	/**
@@ -2340,7 +2322,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 		// so that value gets a label like any other status. Most STRUCTST labels expand
 		// abbreviations, for example "REB-ERR" becomes "Rebuild-Error". STRUCTT values are shown
 		// unchanged.
-		Object contents[][] = {
+		// Returns a newly built array on each call, so the caller owns it.
+		return new Object[][] {
 			
 				// TABLE.GB_POOL - GB_POOL_TABLE
 				
@@ -2381,9 +2364,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 				{ "GB_POOL.IDNAME", "Identity\nName" },
 
 		};
-
-		// Returns a newly built array on each call, so the caller owns it.
-		return contents;
 
 	}
 
@@ -3358,7 +3338,9 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
     // Each call builds a new array, so a caller can change the returned rows without affecting
     // later calls. A "\n" inside a label breaks the column heading onto another line.
     // "Originating\nSystem ID", for example, shows as two lines.
-    Object[][] contents = {
+    // Keys are unique within this array. If a key were added twice, which label wins would depend
+    // on how the caller loads the pairs.
+    return new Object[][] {
 
         // TABLE.LGBPSTAT.OBJECT
         {"TABLE.LGBPSTAT.OBJECT", "Local GBP Statistics Detail"},
@@ -3401,9 +3383,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         {"LGBPSTAT.SYSWRCLN", "Write System\nClean Page"},
         {"LGBPSTAT.RPLRCLN", "RPL Reads\nClean Pages"},
     };
-    // Keys are unique within this array. If a key were added twice, which label wins would depend
-    // on how the caller loads the pairs.
-    return contents;
   }
 
   /**
@@ -3412,7 +3391,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
   public Object[][] getGoaActivity() {
     // Same key shapes as getLocalGbpStatistics, using the LGOAACT prefix. The first row is the
     // table title, and every other row is a column heading.
-    Object[][] goacty = new Object[][] {
+    // A new array on every call, which the caller may keep or change.
+    return new Object[][] {
 
 // TABLE.LGOAACT
         {"TABLE.LGOAACT.OBJECT", "Object"},
@@ -3439,8 +3419,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         {"LGOAACT.JTPRIOR", "GetPage\nRIO Ratio"},
 
     };
-    // A new array on every call, which the caller may keep or change.
-    return goacty;
   }
 
   /**
@@ -3449,7 +3427,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
   public Object[][] getGoaThreadActivity() {
     // Rows for LGOATHA. The columns are listed in the order the rows are written here, so a caller
     // that builds headings from this order will show them the same way.
-    Object[][] goatrd = new Object[][] {
+    // A new array on every call.
+    return new Object[][] {
 
 // TABLE.LGOATHA
         {"TABLE.LGOATHA.OBJECT", "GOA Thread Activity Local"},
@@ -3483,8 +3462,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         {"LGOATHA.JT7RIOR", "GetPage Per\nRIO Rate"},
 
     };
-    // A new array on every call.
-    return goatrd;
   }
 
   /**
@@ -3493,7 +3470,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
   public Object[][] getGoaVolumeDatabase() {
     // Rows for LGOAVDB. The key suffixes must match the column names exactly, because only the key
     // ties a label to a column.
-    Object[][] goavdb = new Object[][] {
+    // A new array on every call.
+    return new Object[][] {
 
 // TABLE.LGOAVDB
         {"TABLE.LGOAVDB.OBJECT", "GOA Volume Database Local"},
@@ -3517,8 +3495,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         {"LGOAVDB.JVPWIOR", "DB2 Write\nI/O Rate"},
 
     };
-    // A new array on every call.
-    return goavdb;
   }
 
   /**
@@ -3527,7 +3503,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
   public Object[][] getGoaVolume() {
     // Rows for LGOAVOL. The common columns at the top (ORIGINNODE through SYSID) repeat across the
     // GOA tables with their own table prefix, so each table needs its own copy of them.
-    Object[][] goavol = new Object[][] {
+    // A new array on every call.
+    return new Object[][] {
 
 // TABLE.LGOAVOL
         {"TABLE.LGOAVOL.OBJECT", "GOA Volume Local"},
@@ -3549,8 +3526,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         {"LGOAVOL.JVSVUSE", "Volume Use\nPercent"},
 
     };
-    // A new array on every call.
-    return goavol;
   }
 
   /**
@@ -3559,7 +3534,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
   public Object[][] getGoaThreadVolume() {
     // Rows for LGOAVTA. Its volume-use label is worded as "Percent\nVolume Use", while LGOAVDB and
     // LGOAVOL use "Volume Use\nPercent". The wording comes only from these strings.
-    Object[][] goavta = new Object[][] {
+    // A new array on every call.
+    return new Object[][] {
 
 // TABLE.LGOAVTA
         {"TABLE.LGOAVTA.OBJECT", "GOA Thread Volume Local"},
@@ -3582,8 +3558,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         {"LGOAVTA.JVTVUSE", "Percent\nVolume Use"},
 
     };
-    // A new array on every call.
-    return goavta;
   }
 
   /**
@@ -3593,7 +3567,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
     // Rows for LKDP_CF. STRUCTST and STRUCTT carry ENUM rows. The text after ".ENUM." is the
     // stored value, such as "REB-ERR", and the second element is what is shown for it. That suffix
     // must match the stored value character for character, hyphens included.
-    Object[][] kdpcf = new Object[][] {
+    // A new array on every call.
+    return new Object[][] {
 
 // TABLE.LKDP_CF
         {"TABLE.LKDP_CF.OBJECT", "Local DB2 Coupling Facility"},
@@ -3641,8 +3616,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         {"LKDP_CF.D2FCONT", "False\nContention"},
 
     };
-    // A new array on every call.
-    return kdpcf;
   }
 
   /**
@@ -3652,7 +3625,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
     // Rows for LOBJECTS. DSGROUP is labelled "*" here, unlike the other tables. The JAPBP ENUM
     // keys are numeric strings, 80 through 89, that map to buffer pool names. A value with no ENUM
     // row has no display text in this bundle.
-    Object[][] kdpobj = new Object[][] {
+    // A new array on every call.
+    return new Object[][] {
 
 // TABLE.LOBJECTS
         {"TABLE.LOBJECTS.OBJECT", "Local Object Spacename"},
@@ -3689,8 +3663,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         {"LOBJECTS.JAPMEXT", "Maximum Number\nof Extents\nper DSN"},
 
     };
-    // A new array on every call.
-    return kdpobj;
   }
 
     /**
@@ -3925,7 +3897,9 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
         // GOALDESC variant repeats the same five ENUM labels. A change to one goal description
         // must be made in all nine GOALDESC sets to keep them matching. Keys must stay identical
         // to the column and value names they label, because the labels are matched by key text.
-        Object[][] result = new Object[][]
+        // A new array is built on every call, so a caller that changes the returned rows does not
+        // change what later calls return.
+        return new Object[][]
         {
             {"TABLE.REALENC.OBJECT",            "THREAD ENCLAVE"},
             {"REALENC.ORIGINNODE",              "Originating\nSystem ID"},
@@ -4136,9 +4110,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
             {"REALENC.IIPSPEED",                "IIP Different Speed"},
             {"REALENC.DTLUWID",                 "LUWID"}
         };
-        // A new array is built on every call, so a caller that changes the returned rows does not
-        // change what later calls return.
-        return result;
     }
 
     /**
@@ -4875,7 +4846,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
     	 // "TCONPKG." followed by a column id. Keep the "TCONPKG." prefix on every column key,
     	 // because the statement table below uses the same column ids under its own prefix. Each
     	 // key must appear only once in this array. Otherwise two labels compete for the same key.
-    	 final Object[][] threadConnectPackageLabel0 = {
+    	 return new Object[][] {
                 
 	        {"TABLE.TCONPKG.OBJECT", "THREAD DB2 CONNECT PACKAGE"},
 	        {"TCONPKG.ORIGINNODE", "Originating\nSystem ID"},
@@ -5045,15 +5016,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 	        {"TCONPKG.UAUTHID", "Authorization ID\n(Unicode)"}
 	        
 	    };
-  	
-    	// This assignment only gives the same array a second name; no copy is made. The array is
-    	// built from its initializer on every call, so each caller gets a fresh array. A caller
-    	// that changes its result does not affect the result of any later call.
-    	final Object[][] threadConnectPackageLabel = threadConnectPackageLabel0;
-    
-        // The returned array is the one built above, so a caller receives the rows in the order
-        // they are written here.
-        return threadConnectPackageLabel;
     	
     }
     	
@@ -5073,7 +5035,7 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
     	 // The column ids are not listed in numeric order; for example, EEAPP067 comes before
     	 // EEAPP064 and EEAPP082 before EEAPP081. Nothing here sorts the rows, so place a new row
     	 // where it belongs among its neighbours rather than by number.
-    	 final Object[][] threadConnectStatementLabel0 = {
+    	 return new Object[][] {
                 
 	        {"TABLE.TCONSTMT.OBJECT", "THREAD DB2 CONNECT STATEMENT"},
 	        {"TCONSTMT.ORIGINNODE", "Originating\nSystem ID"},
@@ -5187,13 +5149,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
 	        {"TCONSTMT.UAUTHID", "Authorization ID\n(Unicode)"}
 	        
 	    };
-  	
-    	// As in the TCONPKG method, this only gives the same freshly built array a second name. No
-    	// copy is made.
-    	final Object[][] threadConnectStatementLabel = threadConnectStatementLabel0;
-    
-        // The caller receives a new array with the rows in their written order on every call.
-        return threadConnectStatementLabel;
     	
     }
 
@@ -5218,7 +5173,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
     // after -16200. A new step must use the exact decimal string of the seconds, with no leading
     // zeros or plus sign, or the key will not match. The trailing comma after the last row is
     // legal in a Java array initializer and adds no empty row.
-    Object[][] d2cLabels = {
+    // The caller receives the array itself, and there is no copy to keep separate.
+    return new Object[][] {
       { "TABLE.TDB2CONN.OBJECT",                "THREAD DB2 CONNECT SERVER" },
       { "TDB2CONN.ORIGINNODE"           ,       "Originating\nSystem ID" },        
       { "TDB2CONN.TIMESTAMP"            ,       "Time Stamp" },
@@ -5380,9 +5336,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
       { "TDB2CONN.UAUTHID"              ,       "Authorization ID\n(Unicode)"},      
       
     };
-
-  // The caller receives the array itself, and there is no copy to keep separate.
-  return d2cLabels;
 }
 
   /**
@@ -5395,7 +5348,9 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
     // The TYPE_IND ENUM keys are single characters ("*", "N" and "P") rather than numbers, so a
     // lookup must use the raw character exactly as it appears. The "*" is part of the key text and
     // is not a wildcard. The blank line and trailing comma before the closing brace add no row.
-    Object[][] dstLabels = {
+    // As with the connection labels, the array is returned directly, and each call produces a
+    // fresh instance.
+    return new Object[][] {
       { "TABLE.THDSTAT.OBJECT"          ,       "Local Thread Statistics" },       
       { "THDSTAT.ORIGINNODE"            ,       "Originating\nSystem ID" },        
       { "THDSTAT.TIMESTAMP"             ,       "Time Stamp" },         
@@ -5425,10 +5380,6 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
       { "THDSTAT.TYPE_IND.ENUM.P",              "Parent"},
 
     };
-
-    // As with the connection labels, the array is returned directly, and each call produces a
-    // fresh instance.
-    return dstLabels;
   }
 
     /**
