@@ -5794,8 +5794,8 @@ public class DocKdpBundle extends ResourceBundle implements Versioned
                     }
                 }
             }
-        } catch (Exception t) {
-            t.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

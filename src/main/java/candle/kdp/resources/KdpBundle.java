@@ -387,7 +387,7 @@ public class KdpBundle extends ResourceBundle implements KdpIds, Versioned {
     };
   }
 
-   /** _oM3 - _oM3 */
+   /** Third block of the bundle's key/text pairs. */
    public Object[][] _oM3() {
 
       // Rows are key/value pairs; keys must stay unique across every "_oM" table because loadMap
